@@ -26,7 +26,7 @@ public class ProActivity extends Activity {
         // is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_terms);
-        ImageButton close = (ImageButton)findViewById(R.id.imageButton);
+        ImageButton close = findViewById(R.id.imageButton);
         close.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -41,9 +41,9 @@ public class ProActivity extends Activity {
     }
 
     private void initView(String url, String title){
-        TextView titleView = (TextView)findViewById(R.id.text_privacy_title);
+        TextView titleView = findViewById(R.id.text_privacy_title);
         titleView.setText(title);
-        web_view_container = (FrameLayout)findViewById(R.id.web_view_container);
+        web_view_container = findViewById(R.id.web_view_container);
         // The WebView is built in code and added to the container, so onDestroy can detach and
         // destroy it.
         web_view = new WebView(getApplicationContext());
